@@ -1,0 +1,19 @@
+package com.Garvovia.MoarFood.DoughBall;
+
+import com.Garvovia.MoarFood.MoarFoodMainFile;
+
+import net.minecraft.item.ItemFood;
+
+/**
+ * Cooked cherry dough ball, edible; hunger, saturation and the wolf flag come from the caller.
+ */
+public class FoodDoughBallCherryCooked extends ItemFood{
+	public FoodDoughBallCherryCooked(int par1, float par2, boolean par3){
+		super(par1, par2, par3);
+		// Translation key; the "MoarFood:" prefix on the next line selects this mod's texture
+		// domain.
+		func_77655_b("DoughBallCherryCooked");
+		func_111206_d("MoarFood:cherrydoughball_cooked");
+		func_77637_a(MoarFoodMainFile.MoarFoodFood);
+	}
+}

@@ -1,0 +1,19 @@
+package com.Garvovia.MoarFood.Sushi;
+
+import com.Garvovia.MoarFood.MoarFoodMainFile;
+
+import net.minecraft.item.ItemFood;
+
+public class FoodSushiSquid extends ItemFood
+{
+	/**
+	 * Heal amount, saturation and isWolfFood are passed straight to ItemFood.
+	 */
+	public FoodSushiSquid(int healAmount, float saturation, boolean isWolfFood)
+	{
+		super(healAmount, saturation, isWolfFood);
+		this.func_77655_b("SushiSquid");
+		this.func_111206_d("MoarFood:sushi_squid");
+		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);
+	}
+}
