@@ -56,13 +56,13 @@ public class BlockCornCrop extends RecipeBlockCrops
 	{
 		// Array index is growth metadata 0 to 7; 0 and 1 reuse stage 0, so index 7 shows stage 6.
 		field_149867_a = new IIcon[8];
-		field_149867_a[0] = IIR.func_94245_a("moarfood:Ccorn_stage_" + 0);
-		field_149867_a[1] = IIR.func_94245_a("moarfood:Ccorn_stage_" + 0);
+		field_149867_a[0] = IIR.func_94245_a("moarfood:cCorn_stage_" + 0);
+		field_149867_a[1] = IIR.func_94245_a("moarfood:cCorn_stage_" + 0);
 		field_149867_a[2] = IIR.func_94245_a("moarfood:cCorn_stage_" + 1);
-		field_149867_a[3] = IIR.func_94245_a("moarfood:Ccorn_stage_" + 2);
+		field_149867_a[3] = IIR.func_94245_a("moarfood:cCorn_stage_" + 2);
 		field_149867_a[4] = IIR.func_94245_a("moarfood:cCorn_stage_" + 3);
-		field_149867_a[5] = IIR.func_94245_a("moarfood:Ccorn_stage_" + 4);
+		field_149867_a[5] = IIR.func_94245_a("moarfood:cCorn_stage_" + 4);
 		field_149867_a[6] = IIR.func_94245_a("moarfood:cCorn_stage_" + 5);
-		field_149867_a[7] = IIR.func_94245_a("moarfood:Ccorn_stage_" + 6);
+		field_149867_a[7] = IIR.func_94245_a("moarfood:cCorn_stage_" + 6);
 	}
 }

@@ -12,7 +12,7 @@ public class FoodHorseMeatCooked extends ItemFood
     public FoodHorseMeatCooked(int hungerRestore, float satMod, boolean isWolfDoggie)
 	{
 		super(hungerRestore, satMod, isWolfDoggie);
-		func_77655_b("HorseMeatRaw"); 
+		func_77655_b("HorseMeatCooked"); 
 		func_111206_d("MoarFood:HORSEMEAT_COOKED");
 		func_77637_a(MoarFoodMainFile.MoarFoodFood);
 	}

@@ -1,0 +1,37 @@
+package com.Garvovia.MoarFood.SeasonedFood;
+
+import com.Garvovia.MoarFood.MoarFoodMainFile;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+/**
+ * Seasoned cooked dog meat. Eating it adds two effects on top of the normal food result.
+ */
+public class FoodDogMeatCookedSeasoned extends ItemFood{
+	
+	public FoodDogMeatCookedSeasoned(int par1, float par2, boolean par3) {
+		super(par1, par2, par3);
+		this.func_77655_b("DogMeatCookedSeasoned");
+		func_111206_d("MoarFood:DOGMEAT_COOKEDSEASONED");
+		func_77637_a(MoarFoodMainFile.MoarFoodFood);
+	}
+	
+    protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+        // All work, including the parent call, is skipped while field_72995_K is true. Effects are
+        // applied once, not once per side.
+        if (!par2World.field_72995_K)
+        {
+        	// 1200 ticks is 60 seconds at 20 ticks per second; amplifier 0 is the base level.
+        	par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 1200, 0));
+        	par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 1200, 0));
+        	super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+        }
+    }
+
+}
