@@ -37,10 +37,6 @@ public class Block {
         return this;
     }
 
-    public String func_149739_a() {
-        return "tile." + field_149770_b;
-    }
-
     public Block func_149658_d(String textureName) {
         field_149768_d = textureName;
         return this;
@@ -68,10 +64,6 @@ public class Block {
 
     public CreativeTabs func_149708_J() {
         return field_149772_a;
-    }
-
-    public Material func_149688_o() {
-        return field_149764_J;
     }
 
     public void setHarvestLevel(String toolClass, int level) {

@@ -22,10 +22,6 @@ public class FoodStats {
         return field_75127_a;
     }
 
-    public float func_75115_e() {
-        return field_75125_b;
-    }
-
     public void func_75114_a(int foodLevel) {
         field_75127_a = foodLevel;
     }

@@ -12,7 +12,7 @@ import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 /**
  * Grows a peach tree: a trunk of minTreeHeight to minTreeHeight + 2 logs on grass or dirt, with a
  * crown of leaves round its top. The other fruit trees grow the same way from their own log and
- * leaf, so their generators extend this one.
+ * leaf, so their generators extend this one. No caller asks for vines, and none grow.
  */
 public class PeachWorldGenTrees extends WorldGenAbstractTree
 {
