@@ -1116,7 +1116,7 @@ public class MoarFoodMainFile {
         // explicitly.
         GameRegistry.addRecipe(new ItemStack(FishRawSalted, 1),
                 new Object[]{"HS", 'H', Items.field_151115_aP, 'S', Salt});
-        GameRegistry.addRecipe(new ItemStack(DogMeatRawPeppered, 1),
+        GameRegistry.addRecipe(new ItemStack(DoublePattyHamburger, 1),
                 new Object[]{" B ", "CSL", "TB ", 'B', Items.field_151025_P, 'S', Items.field_151083_be, 'C',
                 CheeseSlice, 'L', Lettuce, 'T', Tomato});
         GameRegistry.addRecipe(new ItemStack(CaramelApple, 1),

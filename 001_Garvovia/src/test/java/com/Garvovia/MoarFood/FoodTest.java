@@ -71,6 +71,10 @@ public class FoodTest {
         assertSame(Items.field_151054_z, eatOne(MoarFoodMainFile.GrapeJelly, player));
         assertSame(MoarFoodMainFile.CornHusk, eatOne(MoarFoodMainFile.CornCharred, player));
         assertSame(Items.field_151133_ar, eatOne(MoarFoodMainFile.ChocolateMilk, player));
+        ItemStack milks = new ItemStack(MoarFoodMainFile.ChocolateMilk, 3);
+        assertSame(milks, MoarFoodMainFile.ChocolateMilk.func_77654_b(milks, SERVER, player));
+        assertEquals(2, milks.field_77994_a);
+        assertSame(Items.field_151133_ar, player.field_71071_by.field_70462_a[0].func_77973_b());
         assertNull(player.func_70660_b(Potion.field_76431_k));
     }
 

@@ -96,8 +96,8 @@ public class HooksTest {
         WeightedRandomChestContent[] loot = ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH).getItems(new Random());
         assertEquals(1, loot.length);
         assertSame(MoarFoodMainFile.HoneyPotFilled, loot[0].field_76297_b.func_77973_b());
-        assertEquals(1, loot[0].field_76297_b.func_77960_j());
-        assertEquals(2, loot[0].field_76295_d);
+        assertEquals(0, loot[0].field_76297_b.func_77960_j());
+        assertEquals(1, loot[0].field_76295_d);
         assertEquals(2, loot[0].field_76296_e);
         assertEquals(50, loot[0].field_76292_a);
     }

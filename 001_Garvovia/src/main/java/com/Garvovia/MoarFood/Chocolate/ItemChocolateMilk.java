@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Drinkable food that stacks normally yet returns a single bucket when finished.
+ * Drinkable food that stacks normally and hands back a bucket for each one drunk.
  */
 public class ItemChocolateMilk extends ItemFood {
 
@@ -32,13 +32,15 @@ public class ItemChocolateMilk extends ItemFood {
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world,
 			EntityPlayer player) {
-		// Only one item is consumed; the remaining stack is replaced by the returned bucket.
+		// Only one item is consumed; the rest of the stack stays in the slot.
 		--stack.field_77994_a;
 		player.func_71024_bL().func_151686_a(this, stack);
         world.func_72956_a(player,"random.burp",0.5F,world.field_73012_v.nextFloat()*0.1F+0.9F);
         func_77849_c(stack, world, player);
         
-        // An empty bucket is handed back, as with vanilla milk.
-        return new ItemStack(Items.field_151133_ar);
+        // An empty bucket is handed back, as with vanilla milk; into the inventory while some are left.
+        if (stack.field_77994_a <= 0) return new ItemStack(Items.field_151133_ar);
+        player.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar));
+        return stack;
 	}
 }

@@ -35,6 +35,6 @@ public class MoarFoodSeedHook {
         ChestGenHooks woodandStone = ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH);
         // Each chest roll of this entry gives one to two filled honey pots, with a weight of 50
         // against the other blacksmith loot.
-        woodandStone.addItem(new WeightedRandomChestContent(MoarFoodMainFile.HoneyPotFilled, 1, 2, 2, 50));
+        woodandStone.addItem(new WeightedRandomChestContent(MoarFoodMainFile.HoneyPotFilled, 0, 1, 2, 50));
     }
 }

@@ -13,7 +13,7 @@ public class FoodSushiPufferFish extends ItemFood
 	{
 		super(healAmount, saturation, isWolfFood);
 		this.func_77655_b("SushiPufferFish");
-		this.func_111206_d("MoarFood:sushi_clownfish");
+		this.func_111206_d("MoarFood:sushi_pufferfish");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);
 	}
 }
