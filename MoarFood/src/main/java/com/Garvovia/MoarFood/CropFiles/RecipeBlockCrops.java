@@ -5,7 +5,6 @@ import java.util.Random;
 
 import net.minecraft.block.BlockBush;
 import net.minecraft.block.IGrowable;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -22,7 +21,7 @@ public abstract class RecipeBlockCrops extends BlockBush implements IGrowable
 	{
 		this.func_149675_a(true);
 		this.func_149711_c(0.0F);
-		this.func_149647_a((CreativeTabs) null);
+		this.func_149647_a(null);
 	}
 
 	/**

@@ -52,7 +52,7 @@ public class TreeWorldGenerator implements IWorldGenerator {
 		int zCoord;
 
 		// The height is drawn as 50 + nextInt(40), so it falls in 50..89.
-		int minHeight = (int) (50);
+		int minHeight = 50;
 		int treesPerChunk = 1;
 		int k;
 		for (k = 0; k < treesPerChunk; k++)
