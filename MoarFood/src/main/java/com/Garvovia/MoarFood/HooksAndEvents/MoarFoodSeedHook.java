@@ -30,11 +30,9 @@ public class MoarFoodSeedHook {
         MinecraftForge.addGrassSeed(new ItemStack(MoarFoodMainFile.CornSeed), 2);
         MinecraftForge.addGrassSeed(new ItemStack(MoarFoodMainFile.GrapeSeed), 2);
         MinecraftForge.addGrassSeed(new ItemStack(MoarFoodMainFile.Rice), 2);
-        // The name woodandStone is kept as written; the hook actually points at the village
-        // blacksmith chest.
-        ChestGenHooks woodandStone = ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH);
+        ChestGenHooks villageBlacksmith = ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH);
         // Each chest roll of this entry gives one to two filled honey pots, with a weight of 50
         // against the other blacksmith loot.
-        woodandStone.addItem(new WeightedRandomChestContent(MoarFoodMainFile.HoneyPotFilled, 0, 1, 2, 50));
+        villageBlacksmith.addItem(new WeightedRandomChestContent(MoarFoodMainFile.HoneyPotFilled, 0, 1, 2, 50));
     }
 }
