@@ -25,16 +25,16 @@ public class SaltOreGeneration implements IWorldGenerator {
 	}
 
 	/**
-	 * chunkX and chunkZ are the block coordinates of the chunk corner. Six veins of up to eight
+	 * blockX and blockZ are the block coordinates of the chunk corner. Six veins of up to eight
 	 * blocks each, centred a block in from the chunk's sides and between y 1 and 62.
 	 */
-	public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ)
+	public void generateSurface(World world, Random randomGenerator, int blockX, int blockZ)
 	{
 		for (int k = 0; k < 6; k++)
 		{
-			int xCoord = chunkX + 1 + randomGenerator.nextInt(14);
+			int xCoord = blockX + 1 + randomGenerator.nextInt(14);
 			int yCoord = 1 + randomGenerator.nextInt(62);
-			int zCoord = chunkZ + 1 + randomGenerator.nextInt(14);
+			int zCoord = blockZ + 1 + randomGenerator.nextInt(14);
 			(new WorldGenMinable(MoarFoodMainFile.SaltOre, 8)).func_76484_a(world, randomGenerator, xCoord, yCoord, zCoord);
 		}
 	}

@@ -29,8 +29,8 @@ public class TreeWorldGenerator implements IWorldGenerator {
 	/**
 	 * Generates nothing.
 	 */
-	private void generateNether(World world, Random random, int chunkX,
-			int chunkZ) {
+	private void generateNether(World world, Random random, int blockX,
+			int blockZ) {
 	}
 
 	/**
@@ -40,11 +40,11 @@ public class TreeWorldGenerator implements IWorldGenerator {
 	}
 
 	/**
-	 * chunkX and chunkZ here are block coordinates of the chunk corner, not chunk indices. The
+	 * blockX and blockZ are the block coordinates of the chunk's corner. The
 	 * five loops below draw from the same random in a fixed order. Reordering them or adding draws
 	 * changes which trees appear for a given seed.
 	 */
-	public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ)
+	public void generateSurface(World world, Random randomGenerator, int blockX, int blockZ)
 	{
 
 		int xCoord;
@@ -59,9 +59,9 @@ public class TreeWorldGenerator implements IWorldGenerator {
 		{
 			// nextInt(16) keeps x and z within 0..15 of the corner, so every attempt lands inside
 			// this chunk.
-			xCoord = chunkX + randomGenerator.nextInt(16);
+			xCoord = blockX + randomGenerator.nextInt(16);
 			yCoord = minHeight + randomGenerator.nextInt(40);
-			zCoord = chunkZ + randomGenerator.nextInt(16);
+			zCoord = blockZ + randomGenerator.nextInt(16);
 			BiomeGenBase b = world.func_72807_a(xCoord, zCoord);
 
 			// The tree is attempted only when the column's biome is one of these six. Otherwise
@@ -72,9 +72,9 @@ public class TreeWorldGenerator implements IWorldGenerator {
 		
 		for (k = 0; k < treesPerChunk; k++)
 		{
-			xCoord = chunkX + randomGenerator.nextInt(16);
+			xCoord = blockX + randomGenerator.nextInt(16);
 			yCoord = minHeight + randomGenerator.nextInt(40);
-			zCoord = chunkZ + randomGenerator.nextInt(16);
+			zCoord = blockZ + randomGenerator.nextInt(16);
 			BiomeGenBase b = world.func_72807_a(xCoord, zCoord);
 
 			if (b == BiomeGenBase.field_76781_i ||b == BiomeGenBase.field_76767_f || b == BiomeGenBase.field_76785_t || b == BiomeGenBase.field_76770_e || b == BiomeGenBase.field_76783_v || b == BiomeGenBase.field_150580_W)
@@ -83,9 +83,9 @@ public class TreeWorldGenerator implements IWorldGenerator {
 		
 		for (k = 0; k < treesPerChunk; k++)
 		{
-			xCoord = chunkX + randomGenerator.nextInt(16);
+			xCoord = blockX + randomGenerator.nextInt(16);
 			yCoord = minHeight + randomGenerator.nextInt(40);
-			zCoord = chunkZ + randomGenerator.nextInt(16);
+			zCoord = blockZ + randomGenerator.nextInt(16);
 			BiomeGenBase b = world.func_72807_a(xCoord, zCoord);
 
 			if (b == BiomeGenBase.field_76781_i ||b == BiomeGenBase.field_76767_f || b == BiomeGenBase.field_76785_t || b == BiomeGenBase.field_76770_e || b == BiomeGenBase.field_76783_v || b == BiomeGenBase.field_150580_W)
@@ -93,9 +93,9 @@ public class TreeWorldGenerator implements IWorldGenerator {
 		}
 		for (k = 0; k < treesPerChunk; k++)
 		{
-			xCoord = chunkX + randomGenerator.nextInt(16);
+			xCoord = blockX + randomGenerator.nextInt(16);
 			yCoord = minHeight + randomGenerator.nextInt(40);
-			zCoord = chunkZ + randomGenerator.nextInt(16);
+			zCoord = blockZ + randomGenerator.nextInt(16);
 			BiomeGenBase b = world.func_72807_a(xCoord, zCoord);
 
 			if (b == BiomeGenBase.field_76781_i ||b == BiomeGenBase.field_76767_f || b == BiomeGenBase.field_76785_t || b == BiomeGenBase.field_76770_e || b == BiomeGenBase.field_76783_v || b == BiomeGenBase.field_150580_W)
@@ -103,9 +103,9 @@ public class TreeWorldGenerator implements IWorldGenerator {
 		}
 		for (k = 0; k < treesPerChunk; k++)
 		{
-			xCoord = chunkX + randomGenerator.nextInt(16);
+			xCoord = blockX + randomGenerator.nextInt(16);
 			yCoord = minHeight + randomGenerator.nextInt(40);
-			zCoord = chunkZ + randomGenerator.nextInt(16);
+			zCoord = blockZ + randomGenerator.nextInt(16);
 			BiomeGenBase b = world.func_72807_a(xCoord, zCoord);
 
 			if (b == BiomeGenBase.field_76781_i ||b == BiomeGenBase.field_76767_f || b == BiomeGenBase.field_76785_t || b == BiomeGenBase.field_76770_e || b == BiomeGenBase.field_76783_v || b == BiomeGenBase.field_150580_W)
