@@ -8,8 +8,8 @@ import net.minecraft.item.ItemFood;
  * Cooked cherry dough ball, edible; hunger, saturation and the wolf flag come from the caller.
  */
 public class FoodDoughBallCherryCooked extends ItemFood{
-	public FoodDoughBallCherryCooked(int par1, float par2, boolean par3){
-		super(par1, par2, par3);
+	public FoodDoughBallCherryCooked(int healAmount, float saturation, boolean isWolfFood){
+		super(healAmount, saturation, isWolfFood);
 		// Translation key; the "MoarFood:" prefix on the next line selects this mod's texture
 		// domain.
 		func_77655_b("DoughBallCherryCooked");

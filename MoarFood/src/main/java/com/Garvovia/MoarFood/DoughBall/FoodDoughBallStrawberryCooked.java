@@ -8,8 +8,8 @@ import net.minecraft.item.ItemFood;
  * Cooked strawberry dough ball; hunger and saturation come only from the constructor arguments.
  */
 public class FoodDoughBallStrawberryCooked extends ItemFood{
-	public FoodDoughBallStrawberryCooked(int par1, float par2, boolean par3){
-		super(par1, par2, par3);
+	public FoodDoughBallStrawberryCooked(int healAmount, float saturation, boolean isWolfFood){
+		super(healAmount, saturation, isWolfFood);
 		func_77655_b("DoughBallStrawberryCooked");
 		func_111206_d("MoarFood:strawberrydoughball_cooked");
 		func_77637_a(MoarFoodMainFile.MoarFoodFood);

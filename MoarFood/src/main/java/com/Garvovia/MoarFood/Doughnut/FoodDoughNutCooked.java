@@ -10,9 +10,9 @@ import net.minecraft.item.ItemFood;
  */
 public class FoodDoughNutCooked extends ItemFood{
 
-	public FoodDoughNutCooked(int par2, float par3, boolean par4)
+	public FoodDoughNutCooked(int healAmount, float saturation, boolean isWolfFood)
 	{
-		super(par2, par3, par4);
+		super(healAmount, saturation, isWolfFood);
 		
 		this.func_77655_b("DoughNutCooked");
 		// The part after "MoarFood:" must match the texture file name exactly, including case.

@@ -14,27 +14,27 @@ import net.minecraft.world.World;
  */
 public class FoodDoughNutGlazedCooked extends ItemFood {
 
-	public FoodDoughNutGlazedCooked(int par2, float par3, boolean par4)
+	public FoodDoughNutGlazedCooked(int healAmount, float saturation, boolean isWolfFood)
 	{
-		super(par2, par3, par4);
+		super(healAmount, saturation, isWolfFood);
 		
 		this.func_77655_b("DoughNutGlazedCooked");
 		this.func_111206_d("MoarFood:doughnutcooked_glazed");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);
 	}
 	@Override
-	protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player)
     {
 		// The effects and the super call run only when field_72995_K is false, so nothing is
 		// applied in the other case.
-		if (!par2World.field_72995_K)
+		if (!world.field_72995_K)
         {
             // Durations are in ticks: 1200 is 60 seconds at 20 ticks per second. Amplifier 2 is
             // level III.
-            par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 1200, 2));
+            player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 1200, 2));
             // 1800 ticks is 90 seconds. Amplifier 0 is level I.
-            par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 1800, 0));
-            super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+            player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 1800, 0));
+            super.func_77849_c(stack, world, player);
         }
     }
 }

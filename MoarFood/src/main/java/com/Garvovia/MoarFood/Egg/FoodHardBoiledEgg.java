@@ -9,9 +9,9 @@ public class FoodHardBoiledEgg extends ItemFood{
 	/**
 	 * All three arguments go unchanged to ItemFood.
 	 */
-	public FoodHardBoiledEgg(int par2, float par3, boolean par4)
+	public FoodHardBoiledEgg(int healAmount, float saturation, boolean isWolfFood)
 	{
-		super(par2, par3, par4);
+		super(healAmount, saturation, isWolfFood);
 		this.func_77655_b("HardBoiledEgg");
 		this.func_111206_d("MoarFood:HARDBOILED_EGG");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

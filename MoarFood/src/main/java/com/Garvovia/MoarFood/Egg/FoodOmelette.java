@@ -9,9 +9,9 @@ public class FoodOmelette extends ItemFood{
 	/**
 	 * All three arguments go unchanged to ItemFood.
 	 */
-	public FoodOmelette(int par2, float par3, boolean par4)
+	public FoodOmelette(int healAmount, float saturation, boolean isWolfFood)
 	{
-		super(par2, par3, par4);
+		super(healAmount, saturation, isWolfFood);
 		this.func_77655_b("Omelette");
 		this.func_111206_d("MoarFood:OMELETTE");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

@@ -14,24 +14,24 @@ import net.minecraft.world.World;
  */
 public class FoodButter extends ItemFood {
 
-	public FoodButter(int par2, float par3, boolean par4) {
+	public FoodButter(int healAmount, float saturation, boolean isWolfFood) {
 
-		super(par2, par3, par4);
+		super(healAmount, saturation, isWolfFood);
 		this.func_77655_b("Butter");
 		this.func_111206_d("MoarFood:BUTTER");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);
 	}
 	
 	@Override
-	protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player)
     {
 		// The effect and the super call both sit inside this check, so neither runs when
 		// field_72995_K is true.
-		if (!par2World.field_72995_K)
+		if (!world.field_72995_K)
         {
             // 1200 ticks is 60 seconds. Amplifier 0 is level I.
-            par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 1200, 0));
-            super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+            player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 1200, 0));
+            super.func_77849_c(stack, world, player);
         }
     }
 

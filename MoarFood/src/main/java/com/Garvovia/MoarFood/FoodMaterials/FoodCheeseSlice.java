@@ -9,9 +9,9 @@ public class FoodCheeseSlice extends ItemFood{
 	/**
 	 * All three arguments go unchanged to ItemFood.
 	 */
-	public FoodCheeseSlice(int par2, float par3, boolean par4)
+	public FoodCheeseSlice(int healAmount, float saturation, boolean isWolfFood)
 	{
-		super(par2, par3, par4);
+		super(healAmount, saturation, isWolfFood);
 		this.func_77655_b("CheeseSlice");
 		this.func_111206_d("MoarFood:CHEESE_SLICE");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

@@ -27,13 +27,13 @@ public class FoodHoneyPotFilled extends ItemFood {
 	 * The stack count is decremented before feeding, then a fresh stack is returned whatever count
 	 * remains.
 	 */
-	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
-        --par1ItemStack.field_77994_a;
-        par3EntityPlayer.func_71024_bL().func_151686_a(this, par1ItemStack);
+        --stack.field_77994_a;
+        player.func_71024_bL().func_151686_a(this, stack);
         // Volume is 0.5; pitch is random in the range 0.9 to 1.0.
-        par2World.func_72956_a(par3EntityPlayer, "random.burp", 0.5F, par2World.field_73012_v.nextFloat() * 0.1F + 0.9F);
-        this.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+        world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
+        this.func_77849_c(stack, world, player);
       
         	return new ItemStack(Items.field_151133_ar);
     }

@@ -9,9 +9,9 @@ public class FoodLettuce extends ItemFood{
 	/**
 	 * All three arguments go unchanged to ItemFood.
 	 */
-	public FoodLettuce(int par2, float par3, boolean par4)
+	public FoodLettuce(int healAmount, float saturation, boolean isWolfFood)
 	{
-		super(par2, par3, par4);
+		super(healAmount, saturation, isWolfFood);
 		this.func_77655_b("Lettuce");
 		this.func_111206_d("MoarFood:LETTUCE");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

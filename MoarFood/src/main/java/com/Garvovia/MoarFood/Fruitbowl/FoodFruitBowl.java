@@ -22,15 +22,15 @@ public class FoodFruitBowl extends ItemFood {
 		this.func_77625_d(1);
     }
 	
-	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
         // The decrement happens first, and the returned stack replaces this one regardless of the
         // count left.
-        --par1ItemStack.field_77994_a;
-        par3EntityPlayer.func_71024_bL().func_151686_a(this, par1ItemStack);
+        --stack.field_77994_a;
+        player.func_71024_bL().func_151686_a(this, stack);
         // Pitch is nextFloat() * 0.1 + 0.9, giving 0.9 to 1.0.
-        par2World.func_72956_a(par3EntityPlayer, "random.burp", 0.5F, par2World.field_73012_v.nextFloat() * 0.1F + 0.9F);
-        this.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+        world.func_72956_a(player, "random.burp", 0.5F, world.field_73012_v.nextFloat() * 0.1F + 0.9F);
+        this.func_77849_c(stack, world, player);
       
         	return new ItemStack(Items.field_151054_z);
     }

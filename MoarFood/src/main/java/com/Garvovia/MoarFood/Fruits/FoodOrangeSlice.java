@@ -9,9 +9,9 @@ public class FoodOrangeSlice extends ItemFood{
 	/**
 	 * All three arguments go unchanged to ItemFood.
 	 */
-	public FoodOrangeSlice(int par2, float par3, boolean par4)
+	public FoodOrangeSlice(int healAmount, float saturation, boolean isWolfFood)
 	{
-		super(par2, par3, par4);
+		super(healAmount, saturation, isWolfFood);
 		this.func_77655_b("OrangeSlice");
 		this.func_111206_d("MoarFood:orange_slice");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

@@ -9,9 +9,9 @@ public class FoodPeach extends ItemFood {
 /**
  * All three arguments go unchanged to ItemFood.
  */
-public FoodPeach(int par2, float par3, boolean par4)
+public FoodPeach(int healAmount, float saturation, boolean isWolfFood)
 {
-	super(par2, par3, par4);
+	super(healAmount, saturation, isWolfFood);
 	this.func_77655_b("Peach");
 	this.func_111206_d("MoarFood:Peach");
 	this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

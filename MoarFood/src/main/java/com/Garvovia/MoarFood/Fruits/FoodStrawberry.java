@@ -9,9 +9,9 @@ public class FoodStrawberry extends ItemFood{
 	/**
 	 * All three arguments go unchanged to ItemFood.
 	 */
-	public FoodStrawberry(int par2, float par3, boolean par4)
+	public FoodStrawberry(int healAmount, float saturation, boolean isWolfFood)
 	{
-		super(par2, par3, par4);
+		super(healAmount, saturation, isWolfFood);
 		this.func_77655_b("Strawberry");
 		this.func_111206_d("MoarFood:STRAWBERRY");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

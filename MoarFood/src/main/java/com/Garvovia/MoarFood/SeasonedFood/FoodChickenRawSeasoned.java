@@ -15,8 +15,8 @@ import net.minecraft.world.World;
  */
 public class FoodChickenRawSeasoned extends ItemFood{
 	
-	public FoodChickenRawSeasoned(int par1, float par2, boolean par3) {
-		super(par1, par2, par3);
+	public FoodChickenRawSeasoned(int healAmount, float saturation, boolean isWolfFood) {
+		super(healAmount, saturation, isWolfFood);
 		this.func_77655_b("ChickenRawSeasoned");
 		func_111206_d("MoarFood:CHICKEN_RAWSEASONED");
 		func_77637_a(MoarFoodMainFile.MoarFoodFood);
@@ -24,15 +24,15 @@ public class FoodChickenRawSeasoned extends ItemFood{
 		func_77844_a(Potion.field_76438_s.field_76415_H, 30, 0, 1.0F);
 	}
 	
-	protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player)
     {
         // When field_72995_K is true, nothing below runs, including the parent call.
-        if (!par2World.field_72995_K)
+        if (!world.field_72995_K)
         {
         	// 1200 ticks is 60 seconds; amplifier 0 is the base level.
-        	par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 1200, 0));
-        	par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 1200, 0));
-            super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+        	player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 1200, 0));
+        	player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 1200, 0));
+            super.func_77849_c(stack, world, player);
         }
     }
 

@@ -15,23 +15,23 @@ import net.minecraft.world.World;
  */
 public class FoodHorseMeatCookedSeasoned extends ItemFood{
 	
-	public FoodHorseMeatCookedSeasoned(int par1, float par2, boolean par3) {
-		super(par1, par2, par3);
+	public FoodHorseMeatCookedSeasoned(int healAmount, float saturation, boolean isWolfFood) {
+		super(healAmount, saturation, isWolfFood);
 		this.func_77655_b("HorseMeatCookedSeasoned");
 		func_111206_d("MoarFood:HORSEMEAT_COOKEDSEASONED");
 		func_77637_a(MoarFoodMainFile.MoarFoodFood);
 	}
 	
-    protected void func_77849_c(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player)
     {
         // The effects and the parent call run only while field_72995_K is false, so they are not
         // applied twice.
-        if (!par2World.field_72995_K)
+        if (!world.field_72995_K)
         {
         	// The duration of 1200 ticks at 20 ticks per second is 60 seconds.
-        	par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 1200, 0));
-        	par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 1200, 0));
-            super.func_77849_c(par1ItemStack, par2World, par3EntityPlayer);
+        	player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 1200, 0));
+        	player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 1200, 0));
+            super.func_77849_c(stack, world, player);
         }
     }
 
