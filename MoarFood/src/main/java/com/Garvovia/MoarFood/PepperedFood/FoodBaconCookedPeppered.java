@@ -15,9 +15,9 @@ import net.minecraft.world.World;
  */
 public class FoodBaconCookedPeppered extends ItemFood
 {
-	public FoodBaconCookedPeppered(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodBaconCookedPeppered(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("BaconCookedPeppered");
 		this.func_111206_d("MoarFood:BACON_COOKEDPEPPERED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

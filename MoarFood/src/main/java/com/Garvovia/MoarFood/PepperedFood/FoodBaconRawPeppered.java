@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodBaconRawPeppered extends ItemFood
 {
-	public FoodBaconRawPeppered(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodBaconRawPeppered(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("BaconRawPeppered");
 		this.func_111206_d("MoarFood:BACON_RAWPEPPERED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

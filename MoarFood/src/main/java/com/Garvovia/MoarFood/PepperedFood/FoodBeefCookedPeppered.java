@@ -15,9 +15,9 @@ import net.minecraft.world.World;
  */
 public class FoodBeefCookedPeppered extends ItemFood
 {
-	public FoodBeefCookedPeppered(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodBeefCookedPeppered(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("BeefCookedPeppered");
 		this.func_111206_d("MoarFood:BEEF_COOKEDPEPPERED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

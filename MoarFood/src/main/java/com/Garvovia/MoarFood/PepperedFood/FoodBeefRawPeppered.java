@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodBeefRawPeppered extends ItemFood
 {
-	public FoodBeefRawPeppered(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodBeefRawPeppered(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("BeefRawPeppered");
 		this.func_111206_d("MoarFood:BEEF_RAWPEPPERED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

@@ -15,9 +15,9 @@ import net.minecraft.world.World;
  */
 public class FoodChickenCookedPeppered extends ItemFood
 {
-	public FoodChickenCookedPeppered(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodChickenCookedPeppered(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("ChickenCookedPeppered");
 		this.func_111206_d("MoarFood:CHICKEN_COOKEDPEPPERED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

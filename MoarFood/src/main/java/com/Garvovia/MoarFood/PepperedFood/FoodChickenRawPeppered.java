@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodChickenRawPeppered extends ItemFood
 {
-	public FoodChickenRawPeppered(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodChickenRawPeppered(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("ChickenRawPeppered");
 		this.func_111206_d("MoarFood:CHICKEN_RAWPEPPERED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

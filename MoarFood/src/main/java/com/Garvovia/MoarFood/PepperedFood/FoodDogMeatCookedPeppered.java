@@ -15,9 +15,9 @@ import net.minecraft.world.World;
  */
 public class FoodDogMeatCookedPeppered extends ItemFood
 {
-	public FoodDogMeatCookedPeppered(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodDogMeatCookedPeppered(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("DogMeatCookedPeppered");
 		this.func_111206_d("MoarFood:DOGMEAT_COOKEDPEPPERED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodDogMeatRawPeppered extends ItemFood
 {
-	public FoodDogMeatRawPeppered(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodDogMeatRawPeppered(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("DogMeatRawPeppered");
 		this.func_111206_d("MoarFood:DOGMEAT_RAWPEPPERED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

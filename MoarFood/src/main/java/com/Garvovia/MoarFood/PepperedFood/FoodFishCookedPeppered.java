@@ -15,9 +15,9 @@ import net.minecraft.world.World;
  */
 public class FoodFishCookedPeppered extends ItemFood
 {
-	public FoodFishCookedPeppered(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodFishCookedPeppered(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("FishCookedPeppered");
 		this.func_111206_d("MoarFood:FISH_COOKEDPEPPERED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

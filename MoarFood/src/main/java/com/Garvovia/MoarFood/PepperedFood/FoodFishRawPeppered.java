@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodFishRawPeppered extends ItemFood
 {
-	public FoodFishRawPeppered(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodFishRawPeppered(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("FishRawPeppered");
 		this.func_111206_d("MoarFood:FISH_RAWPEPPERED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

@@ -15,9 +15,9 @@ import net.minecraft.world.World;
  */
 public class FoodHorseMeatCookedPeppered extends ItemFood
 {
-	public FoodHorseMeatCookedPeppered(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodHorseMeatCookedPeppered(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("HorseMeatCookedPeppered");
 		this.func_111206_d("MoarFood:HORSEMEAT_COOKEDPEPPERED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

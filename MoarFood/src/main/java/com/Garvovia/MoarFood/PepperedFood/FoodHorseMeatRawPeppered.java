@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodHorseMeatRawPeppered extends ItemFood
 {
-	public FoodHorseMeatRawPeppered(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodHorseMeatRawPeppered(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("HorseMeatRawPeppered");
 		this.func_111206_d("MoarFood:HORSEMEAT_RAWPEPPERED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

@@ -15,9 +15,9 @@ import net.minecraft.world.World;
  */
 public class FoodLambCookedPeppered extends ItemFood
 {
-	public FoodLambCookedPeppered(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodLambCookedPeppered(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("LambCookedPeppered");
 		this.func_111206_d("MoarFood:LAMB_COOKEDPEPPERED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

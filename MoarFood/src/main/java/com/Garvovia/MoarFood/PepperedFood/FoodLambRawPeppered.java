@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodLambRawPeppered extends ItemFood
 {
-	public FoodLambRawPeppered(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodLambRawPeppered(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("LambRawPeppered");
 		this.func_111206_d("MoarFood:LAMB_RAWPEPPERED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

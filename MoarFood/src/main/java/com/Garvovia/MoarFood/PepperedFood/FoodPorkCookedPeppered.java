@@ -15,9 +15,9 @@ import net.minecraft.world.World;
  */
 public class FoodPorkCookedPeppered extends ItemFood
 {
-	public FoodPorkCookedPeppered(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodPorkCookedPeppered(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("PorkCookedPeppered");
 		this.func_111206_d("MoarFood:PORKCHOP_COOKEDPEPPERED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

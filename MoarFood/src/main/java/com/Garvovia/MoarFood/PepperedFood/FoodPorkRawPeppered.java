@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodPorkRawPeppered extends ItemFood
 {
-	public FoodPorkRawPeppered(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodPorkRawPeppered(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("PorkRawPeppered");
 		this.func_111206_d("MoarFood:PORKCHOP_RAWPEPPERED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

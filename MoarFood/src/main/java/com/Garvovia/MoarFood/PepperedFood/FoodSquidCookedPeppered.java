@@ -15,9 +15,9 @@ import net.minecraft.world.World;
  */
 public class FoodSquidCookedPeppered extends ItemFood
 {
-	public FoodSquidCookedPeppered(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodSquidCookedPeppered(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("SquidCookedPeppered");
 		this.func_111206_d("MoarFood:SQUID_COOKEDPEPPERED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

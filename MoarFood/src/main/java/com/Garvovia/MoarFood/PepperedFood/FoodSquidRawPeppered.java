@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodSquidRawPeppered extends ItemFood
 {
-	public FoodSquidRawPeppered(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodSquidRawPeppered(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("SquidRawPeppered");
 		this.func_111206_d("MoarFood:SQUID_RAWPEPPERED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

@@ -9,9 +9,9 @@ import net.minecraft.item.ItemFood;
  */
 public class FoodApplePie extends ItemFood
 {
-	public FoodApplePie(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodApplePie(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("ApplePie");
 		// Texture path, which must match the resource name under the MoarFood domain.
 		this.func_111206_d("MoarFood:apple_pie");

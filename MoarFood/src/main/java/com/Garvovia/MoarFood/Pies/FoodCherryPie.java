@@ -10,9 +10,9 @@ import net.minecraft.item.ItemFood;
 public class FoodCherryPie extends ItemFood
 {
 
-    public FoodCherryPie(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+    public FoodCherryPie(int healAmount, float SaturationModifier, boolean isWolfFood)
     {
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("CherryPie");
 		this.func_111206_d("MoarFood:cherry_pie");
 		// Puts the item in the MoarFoodFood creative tab.

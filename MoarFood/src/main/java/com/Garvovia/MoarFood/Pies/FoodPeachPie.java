@@ -10,9 +10,9 @@ import net.minecraft.item.ItemFood;
 public class FoodPeachPie extends ItemFood
 {
 
-    public FoodPeachPie(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+    public FoodPeachPie(int healAmount, float SaturationModifier, boolean isWolfFood)
     {
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		// The lowercase "pie" here is part of the name key and must match the lang entry.
 		this.func_77655_b("Peachpie");
 		this.func_111206_d("MoarFood:peach_pie");

@@ -10,9 +10,9 @@ import net.minecraft.item.ItemFood;
 public class FoodstrawberryPie extends ItemFood
 {
 
-    public FoodstrawberryPie(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+    public FoodstrawberryPie(int healAmount, float SaturationModifier, boolean isWolfFood)
     {
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		// Name key and texture path differ in case and form, so each must match its own resource.
 		this.func_77655_b("Strawberrypie");
 		this.func_111206_d("MoarFood:strawberry_pie");

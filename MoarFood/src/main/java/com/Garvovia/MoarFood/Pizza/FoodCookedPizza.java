@@ -8,9 +8,9 @@ import net.minecraft.item.ItemFood;
  * Plain food item; hunger and saturation come from the constructor arguments.
  */
 public class FoodCookedPizza extends ItemFood {
-	public FoodCookedPizza(int ItemFoodID, float SaturationModifier,
+	public FoodCookedPizza(int healAmount, float SaturationModifier,
 			boolean isWolfFood) {
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("CookedPizza");
 		// Texture name is uppercase and must match the resource file name exactly.
 		this.func_111206_d("MoarFood:COOKED_PIZZA");

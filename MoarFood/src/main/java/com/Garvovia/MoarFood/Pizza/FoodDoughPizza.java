@@ -8,9 +8,9 @@ import net.minecraft.item.ItemFood;
  * Food item built only from its constructor arguments, with no added eat behaviour.
  */
 public class FoodDoughPizza extends ItemFood {
-	public FoodDoughPizza(int ItemFoodID, float SaturationModifier,
+	public FoodDoughPizza(int healAmount, float SaturationModifier,
 			boolean isWolfFood) {
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("DoughPizza");
 		// Texture path under the MoarFood domain.
 		this.func_111206_d("MoarFood:dough_pizza");

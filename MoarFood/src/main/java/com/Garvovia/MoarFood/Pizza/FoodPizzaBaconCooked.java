@@ -10,9 +10,9 @@ import net.minecraft.item.ItemFood;
 public class FoodPizzaBaconCooked extends ItemFood {
 
 
-	public FoodPizzaBaconCooked(int ItemFoodID, float SaturationModifier,
+	public FoodPizzaBaconCooked(int healAmount, float SaturationModifier,
 			boolean isWolfFood) {
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("PizzaBaconCooked");
 		// The texture name leaves out "cooked", so it is not derived from the name key.
 		this.func_111206_d("MoarFood:pizza_bacon");

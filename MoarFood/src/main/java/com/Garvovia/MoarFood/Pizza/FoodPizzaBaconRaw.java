@@ -10,9 +10,9 @@ import net.minecraft.item.ItemFood;
 public class FoodPizzaBaconRaw extends ItemFood {
 
 
-	public FoodPizzaBaconRaw(int ItemFoodID, float SaturationModifier,
+	public FoodPizzaBaconRaw(int healAmount, float SaturationModifier,
 			boolean isWolfFood) {
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("PizzaBaconRaw");
 		// Texture name does not follow the name key, so the two are kept separately.
 		this.func_111206_d("MoarFood:pizzaraw_bacon");

@@ -13,9 +13,9 @@ import net.minecraft.world.World;
  */
 public class FoodSaladBowl extends ItemFood
 {
-	public FoodSaladBowl(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodSaladBowl(int healAmount, float SaturationModifier, boolean isWolfFood)
     {
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("SaladBowl");
 		this.func_111206_d("MoarFood:SALAD_BOWL");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FishRawSalted extends ItemFood
 {
-	public FishRawSalted(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FishRawSalted(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("FishRawSalted");
 		this.func_111206_d("MoarFood:FISH_RAWSALTED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

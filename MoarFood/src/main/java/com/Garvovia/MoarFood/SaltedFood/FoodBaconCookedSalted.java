@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodBaconCookedSalted extends ItemFood
 {
-	public FoodBaconCookedSalted(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodBaconCookedSalted(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("BaconCookedSalted");
 		this.func_111206_d("MoarFood:BACON_COOKEDSALTED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

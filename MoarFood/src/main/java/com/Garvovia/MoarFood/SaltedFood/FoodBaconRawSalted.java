@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodBaconRawSalted extends ItemFood
 {
-	public FoodBaconRawSalted(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodBaconRawSalted(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("BaconRawSalted");
 		this.func_111206_d("MoarFood:BACON_RAWSALTED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodBeefCookedSalted extends ItemFood
 {
-	public FoodBeefCookedSalted(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodBeefCookedSalted(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("BeefCookedSalted");
 		this.func_111206_d("MoarFood:beef_cookedsalted");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

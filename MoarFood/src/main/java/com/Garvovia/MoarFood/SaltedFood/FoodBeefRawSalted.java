@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodBeefRawSalted extends ItemFood
 {
-	public FoodBeefRawSalted(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodBeefRawSalted(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("BeefRawSalted");
 		this.func_111206_d("MoarFood:BEEF_RAWSALTED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodChickenCookedSalted extends ItemFood
 {
-	public FoodChickenCookedSalted(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodChickenCookedSalted(int healAmount, float SaturationModifier, boolean isWolfFood)
     {
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("ChickenCookedSalted");
 		this.func_111206_d("MoarFood:chicken_cookedsalted");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

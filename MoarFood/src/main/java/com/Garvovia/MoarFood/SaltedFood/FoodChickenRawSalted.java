@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodChickenRawSalted extends ItemFood
 {
-	public FoodChickenRawSalted(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodChickenRawSalted(int healAmount, float SaturationModifier, boolean isWolfFood)
     {
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("ChickenRawSalted");
 		this.func_111206_d("MoarFood:CHICKEN_RAWSALTED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

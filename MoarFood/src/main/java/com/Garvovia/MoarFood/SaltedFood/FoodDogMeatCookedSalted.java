@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodDogMeatCookedSalted extends ItemFood
 {
-	public FoodDogMeatCookedSalted(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodDogMeatCookedSalted(int healAmount, float SaturationModifier, boolean isWolfFood)
     {
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("DogMeatCookedSalted");
 		this.func_111206_d("MoarFood:DOGMEAT_COOKEDSALTED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

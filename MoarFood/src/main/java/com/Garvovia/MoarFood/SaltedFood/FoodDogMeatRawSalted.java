@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodDogMeatRawSalted extends ItemFood
 {
-	public FoodDogMeatRawSalted(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodDogMeatRawSalted(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("DogMeatRawSalted");
 		this.func_111206_d("MoarFood:DOGMEAT_RAWSALTED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

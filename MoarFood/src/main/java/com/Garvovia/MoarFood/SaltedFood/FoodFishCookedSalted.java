@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodFishCookedSalted extends ItemFood
 {
-	public FoodFishCookedSalted(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodFishCookedSalted(int healAmount, float SaturationModifier, boolean isWolfFood)
     {
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("FishCookedSalted");
 		this.func_111206_d("MoarFood:fish_cookedsalted");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodHorseMeatCookedSalted extends ItemFood
 {
-	public FoodHorseMeatCookedSalted(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodHorseMeatCookedSalted(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("HorseMeatCookedSalted");
 		this.func_111206_d("MoarFood:HORSEMEAT_COOKEDSALTED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

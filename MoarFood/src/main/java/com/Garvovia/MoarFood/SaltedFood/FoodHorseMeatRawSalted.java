@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodHorseMeatRawSalted extends ItemFood
 {
-	public FoodHorseMeatRawSalted(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodHorseMeatRawSalted(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("HorseMeatRawSalted");
 		this.func_111206_d("MoarFood:HORSEMEAT_RAWSALTED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

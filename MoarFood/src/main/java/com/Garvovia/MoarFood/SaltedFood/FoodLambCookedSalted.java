@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodLambCookedSalted extends ItemFood
 {
-	public FoodLambCookedSalted(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodLambCookedSalted(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("LambCookedSalted");
 		this.func_111206_d("MoarFood:LAMB_COOKEDSALTED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodLambRawSalted extends ItemFood
 {
-	public FoodLambRawSalted(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodLambRawSalted(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("LambRawSalted");
 		this.func_111206_d("MoarFood:LAMB_RAWSALTED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

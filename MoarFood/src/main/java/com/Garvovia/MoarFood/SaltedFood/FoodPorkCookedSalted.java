@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodPorkCookedSalted extends ItemFood
 {
-	public FoodPorkCookedSalted(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodPorkCookedSalted(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("PorkCookedSalted");
 		this.func_111206_d("MoarFood:PORKCHOP_COOKEDSALTED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodPorkRawSalted extends ItemFood
 {
-	public FoodPorkRawSalted(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodPorkRawSalted(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("PorkRawSalted");
 		this.func_111206_d("MoarFood:PORKCHOP_RAWSALTED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

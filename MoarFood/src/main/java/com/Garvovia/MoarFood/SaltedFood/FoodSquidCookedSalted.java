@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodSquidCookedSalted extends ItemFood
 {
-	public FoodSquidCookedSalted(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodSquidCookedSalted(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("SquidCookedSalted");
 		this.func_111206_d("MoarFood:SQUID_COOKEDSALTED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);

@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  */
 public class FoodSquidRawSalted extends ItemFood
 {
-	public FoodSquidRawSalted(int ItemFoodID, float SaturationModifier, boolean isWolfFood)
+	public FoodSquidRawSalted(int healAmount, float SaturationModifier, boolean isWolfFood)
 	{
-		super(ItemFoodID, SaturationModifier, isWolfFood);
+		super(healAmount, SaturationModifier, isWolfFood);
 		this.func_77655_b("SquidRawSalted");
 		this.func_111206_d("MoarFood:SQUID_RAWSALTED");
 		this.func_77637_a(MoarFoodMainFile.MoarFoodFood);
