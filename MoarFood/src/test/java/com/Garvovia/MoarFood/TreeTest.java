@@ -45,13 +45,13 @@ public class TreeTest {
     public void boneMealGrowsThePeachSaplingIntoAPeachTree() {
         World world = new World(0, BiomeGenBase.field_76767_f, false);
         assertEquals(Result.ALLOW, boneMeal(world, Blocks.field_150349_c));
-        int logs = 0;
-        while (world.func_147439_a(0, 64 + logs, 0) == MoarFoodMainFile.PeachLog) {
-            logs++;
+        int trunk = 0;
+        while (world.func_147439_a(0, 64 + trunk, 0) == MoarFoodMainFile.PeachLog) {
+            trunk++;
         }
-        assertTrue("logs " + logs, logs >= 10 && logs <= 12);
-        assertSame(MoarFoodMainFile.PeachLeaf, world.func_147439_a(0, 64 + logs, 0));
-        assertSame(MoarFoodMainFile.PeachLeaf, world.func_147439_a(2, 64 + logs - 1, 2));
+        assertTrue("trunk " + trunk, trunk >= 10 && trunk <= 12);
+        assertSame(MoarFoodMainFile.PeachLeaf, world.func_147439_a(0, 64 + trunk, 0));
+        assertSame(MoarFoodMainFile.PeachLeaf, world.func_147439_a(2, 64 + trunk - 1, 2));
         assertSame(Blocks.field_150346_d, world.func_147439_a(0, 63, 0));
     }
 
